@@ -24,9 +24,6 @@ public class WheatSeedPancakesRawItem extends Item {
 		// Super runs first so the base handling of the stack completes before the procedure; its
 		// result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WheatSeedPancakesRawPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
